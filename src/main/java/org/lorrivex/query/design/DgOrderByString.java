@@ -16,7 +16,7 @@ public interface DgOrderByString extends XmlString
      * interface. Every factory method below passes this value as the expected schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgOrderByString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("dgorderbystring1ac3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgOrderByString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("dgorderbystringb4fftype");
     
     /**
      * Gets the "dir" attribute

@@ -16,7 +16,7 @@ public interface DgQuery extends XmlObject
      * factories below and the nested types use the same lookup pattern with their own handles.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("dgquery6471type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("dgquery4b2dtype");
     
     /**
      * Gets the "select" element
@@ -263,7 +263,7 @@ public interface DgQuery extends XmlObject
      * so remove several entries starting from the highest index.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("orderby8ee0elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("orderby95dcelemtype");
         
         /**
          * Gets array of all "field" elements
@@ -388,7 +388,7 @@ public interface DgQuery extends XmlObject
      * from the highest index first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Where.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("whereaa7eelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Where.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("where41faelemtype");
         
         /**
          * Gets array of all "compare" elements
@@ -540,7 +540,7 @@ public interface DgQuery extends XmlObject
      * and a From with zero tables are different states in the document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("from56ebelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("from8727elemtype");
         
         /**
          * Gets array of all "table" elements
@@ -622,7 +622,7 @@ public interface DgQuery extends XmlObject
      * after either call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Select.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("selecte3d9elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Select.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("select9095elemtype");
         
         /**
          * Gets array of all "column" elements

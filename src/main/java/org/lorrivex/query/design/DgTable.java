@@ -15,7 +15,7 @@ public interface DgTable extends XmlObject
      * Every factory method below passes it as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("dgtable60abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("dgtable20e7type");
     
     /**
      * Gets the "metadata" element

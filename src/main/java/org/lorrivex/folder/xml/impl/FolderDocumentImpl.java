@@ -72,7 +72,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
     public void setFolder(Folder folder) {
         // In singleton mode the helper overwrites the element at index 0 if there is one and
         // creates it otherwise. Repeated calls therefore never add a second "folder" element.
-        generatedSetterHelperImpl(folder, FOLDER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(folder, FOLDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -208,7 +208,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
         public void setFolderType(FolderType folderType) {
             // Replaces the first "folderType" element or creates one when none exists, so repeated
             // calls never add a second.
-            generatedSetterHelperImpl(folderType, FOLDERTYPE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(folderType, FOLDERTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -360,7 +360,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "pages" element
          */
         public void setPages(Pages pages) {
-            generatedSetterHelperImpl(pages, PAGES$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(pages, PAGES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -420,7 +420,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "notifications" element
          */
         public void setNotifications(NotificationsType notifications) {
-            generatedSetterHelperImpl(notifications, NOTIFICATIONS$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(notifications, NOTIFICATIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -476,7 +476,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "groups" element
          */
         public void setGroups(GroupsType groups) {
-            generatedSetterHelperImpl(groups, GROUPS$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(groups, GROUPS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -532,7 +532,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "roleAssignments" element
          */
         public void setRoleAssignments(RoleAssignmentsType roleAssignments) {
-            generatedSetterHelperImpl(roleAssignments, ROLEASSIGNMENTS$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(roleAssignments, ROLEASSIGNMENTS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -592,7 +592,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
         public void setReports(ExportDirType reports) {
             // Writes to the first "reports" element only, creating it when missing. The same
             // ExportDirType value does not affect the other children of that type.
-            generatedSetterHelperImpl(reports, REPORTS$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(reports, REPORTS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -648,7 +648,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "queries" element
          */
         public void setQueries(ExportDirType queries) {
-            generatedSetterHelperImpl(queries, QUERIES$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(queries, QUERIES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -702,7 +702,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "views" element
          */
         public void setViews(ExportDirType views) {
-            generatedSetterHelperImpl(views, VIEWS$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(views, VIEWS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -756,7 +756,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "lists" element
          */
         public void setLists(ExportDirType lists) {
-            generatedSetterHelperImpl(lists, LISTS$18, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(lists, LISTS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -812,7 +812,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "missingValueIndicators" element
          */
         public void setMissingValueIndicators(MissingValueIndicatorsType missingValueIndicators) {
-            generatedSetterHelperImpl(missingValueIndicators, MISSINGVALUEINDICATORS$20, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(missingValueIndicators, MISSINGVALUEINDICATORS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -866,7 +866,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "wikis" element
          */
         public void setWikis(ExportDirType wikis) {
-            generatedSetterHelperImpl(wikis, WIKIS$22, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(wikis, WIKIS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -920,7 +920,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "etls" element
          */
         public void setEtls(ExportDirType etls) {
-            generatedSetterHelperImpl(etls, ETLS$24, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(etls, ETLS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -974,7 +974,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "externalSchemas" element
          */
         public void setExternalSchemas(ExportDirType externalSchemas) {
-            generatedSetterHelperImpl(externalSchemas, EXTERNALSCHEMAS$26, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(externalSchemas, EXTERNALSCHEMAS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1028,7 +1028,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "study" element
          */
         public void setStudy(ExportDirType study) {
-            generatedSetterHelperImpl(study, STUDY$28, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(study, STUDY$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1082,7 +1082,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "subfolders" element
          */
         public void setSubfolders(ExportDirType subfolders) {
-            generatedSetterHelperImpl(subfolders, SUBFOLDERS$30, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(subfolders, SUBFOLDERS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1137,7 +1137,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "moduleProperties" element
          */
         public void setModuleProperties(ModulePropertiesType moduleProperties) {
-            generatedSetterHelperImpl(moduleProperties, MODULEPROPERTIES$32, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(moduleProperties, MODULEPROPERTIES$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1195,7 +1195,7 @@ public class FolderDocumentImpl extends XmlComplexContentImpl implements FolderD
          * Sets the "xar" element
          */
         public void setXar(ExportDirType xar) {
-            generatedSetterHelperImpl(xar, XAR$34, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(xar, XAR$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

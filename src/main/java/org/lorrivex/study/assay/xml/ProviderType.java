@@ -25,7 +25,7 @@ public interface ProviderType extends XmlObject
      * the interface cannot be initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("providertype0b7atype");
+        XmlBeans.typeSystemForClassLoader(ProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("providertype91ebtype");
 
     /**
      * Returns null when the element is absent; use isSetName to tell that apart from an empty
@@ -360,7 +360,7 @@ public interface ProviderType extends XmlObject
     public interface TransformScripts extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransformScripts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("transformscripts51e2elemtype");
+            XmlBeans.typeSystemForClassLoader(TransformScripts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("transformscriptsde53elemtype");
 
         public TransformScript[] getTransformScriptArray();
 
@@ -409,7 +409,7 @@ public interface ProviderType extends XmlObject
         public interface TransformScript extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransformScript.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("transformscriptbc25elemtype");
+                XmlBeans.typeSystemForClassLoader(TransformScript.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("transformscriptc3d6elemtype");
 
             /**
              * Null until a file name has been set on a new instance.
@@ -448,7 +448,7 @@ public interface ProviderType extends XmlObject
     public interface FieldKeys extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FieldKeys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("fieldkeysde40elemtype");
+            XmlBeans.typeSystemForClassLoader(FieldKeys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("fieldkeyscb31elemtype");
 
         public String getParticipantId();
 
@@ -526,7 +526,7 @@ public interface ProviderType extends XmlObject
     public interface RequiredModules extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequiredModules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("requiredmodulesa6a6elemtype");
+            XmlBeans.typeSystemForClassLoader(RequiredModules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C2E4626DD2305550449A7045BE33485").resolveHandle("requiredmodules1217elemtype");
 
         public String[] getModuleNameArray();
 

@@ -19,7 +19,7 @@ public interface ParticipantGroupsType extends XmlObject
      * name and handle must stay exactly as written for any of them to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParticipantGroupsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("participantgroupstype748ctype");
+        XmlBeans.typeSystemForClassLoader(ParticipantGroupsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("participantgroupstypeb05dtype");
     
     /**
      * Gets array of all "participantCategory" elements

@@ -20,7 +20,7 @@ public interface StudyqcDocument extends XmlObject
      * the same type system that ParticipantGroupsType uses.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StudyqcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("studyqca2a5doctype");
+        XmlBeans.typeSystemForClassLoader(StudyqcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("studyqc1e14doctype");
     
     /**
      * Gets the "studyqc" element
@@ -176,7 +176,7 @@ public interface StudyqcDocument extends XmlObject
          * text goes through StudyqcDocument.Factory.parse and getStudyqc.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Studyqc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("studyqc65beelemtype");
+            XmlBeans.typeSystemForClassLoader(Studyqc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("studyqc7eedelemtype");
         
         /**
          * Gets "showPrivateDataByDefault"
@@ -372,7 +372,7 @@ public interface StudyqcDocument extends XmlObject
              * entries to positions 2 and 3. removeQcstate(1) moves them back.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Qcstates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("qcstates248eelemtype");
+                XmlBeans.typeSystemForClassLoader(Qcstates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("qcstatesc9bdelemtype");
             
             /**
              * Gets array of all "qcstate" elements
@@ -453,7 +453,7 @@ public interface StudyqcDocument extends XmlObject
                  * because public is a Java keyword.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qcstate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("qcstate8d39elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qcstate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s745CD938A72B624A11C1E1BB790F148F").resolveHandle("qcstateb3a8elemtype");
                 
                 /**
                  * Gets "name"
