@@ -4865,9 +4865,9 @@ public class ColumnTypeImpl extends XmlComplexContentImpl
      * Sets the single Ontology element from the argument, creating it if needed.
      */
     @Override
-    public void setOntology(OntologyType xontology)
+    public void setOntology(OntologyType ontology)
     {
-        generatedSetterHelperImpl(xontology, ONTOLOGY$110, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(ontology, ONTOLOGY$110, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
