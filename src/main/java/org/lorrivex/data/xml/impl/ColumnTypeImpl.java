@@ -5393,7 +5393,7 @@ public class ColumnTypeImpl extends XmlComplexContentImpl
                 String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size(); i < len; i++)
                 {
-                    result[i] = (targetList.get(i)).getStringValue();
+                    result[i] = targetList.get(i).getStringValue();
                 }
                 return result;
             }
@@ -5531,7 +5531,7 @@ public class ColumnTypeImpl extends XmlComplexContentImpl
 
         /**
          * Inserts a new element at i, shifting the current i-th and later aliases up by one, then
-         * writes the text. With aliases of sizes 3, inserting at 1 leaves 4 aliases with the new
+         * writes the text. With three aliases, inserting at 1 leaves four aliases with the new
          * one second.
          */
         @Override
